@@ -20,8 +20,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * Requires API 29, where RenderNode was added. Callers must check the SDK level before
      * calling, or older devices fail to resolve the class.
      */
-    public static RenderNode createRenderNode(String str) {
-        return new RenderNode(str);
+    public static RenderNode createRenderNode(String name) {
+        return new RenderNode(name);
     }
 
     public static WindowInsets getRootWindowInsets(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
@@ -35,26 +35,26 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * DelegateLastClassLoader exists from API 27. It looks up classes in its own path before the
      * parent's.
      */
-    public static DelegateLastClassLoader createDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String classPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(classPath, parent);
     }
 
     /**
      * java.nio.file exists on Android only from API 26, including the loop exception below.
      */
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException createFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
      * Autofill APIs start at API 26.
      */
-    public static void setImportantForAutofill(ReactEditText reactEditText, int i) {
-        reactEditText.setImportantForAutofill(i);
+    public static void setImportantForAutofill(ReactEditText reactEditText, int mode) {
+        reactEditText.setImportantForAutofill(mode);
     }
 
     /**
@@ -67,8 +67,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void noOp2() {
     }
 
-    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static void noOp3() {
